@@ -33,11 +33,10 @@ public class Chat_LISTENER implements Listener
 
         PermissionUser user = PermissionsEx.getUser(p);
         // The result is used as a format string, so a literal '%' in the message must be escaped
-        String format = main.cfg.getString("ChatFormat").replace("%NAME%", p.getName()).replace("%PREFIX%", user.getPrefix()).replace("%MSG%", msg.replace("%", "%%"));
+        String format = main.cfg.getString("ChatFormat").replace("%NAME%", p.getName()).replace("%PREFIX%", user.getPrefix()).replace('&', '§').replace("%MSG%", msg.replace("%", "%%"));
         // Every '&' becomes the section sign, so colour codes in the configured format, the prefix
-        // and the player's message all take effect, and a plain '&' typed in chat is converted
-        // too.
-        e.setFormat(format.replace('&', '§'));
+        // and the name take effect; the message is filled in after that, so it shows as typed.
+        e.setFormat(format);
     }
 
 }
